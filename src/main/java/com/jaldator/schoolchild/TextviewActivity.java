@@ -34,9 +34,7 @@ public class TextviewActivity extends Activity{
 			int index=pos+1;
 			if(index>0){
 				
-				try {
-
-					InputStream is = this.getAssets().open("one/a"+index+".txt");
+				try (InputStream is = this.getAssets().open("one/a"+index+".txt")) {
 
 					// Asset texts are decoded as GBK; files saved in another encoding show garbled
 					// Chinese.
@@ -74,9 +72,7 @@ public class TextviewActivity extends Activity{
 			int index=pos1+1;
 			if(index>0){
 				
-				try {
-
-					InputStream is1 = this.getAssets().open("two/b"+index+".txt");
+				try (InputStream is1 = this.getAssets().open("two/b"+index+".txt")) {
 
 					InputStreamReader inputReader = new InputStreamReader(is1,"GBK");
 
@@ -105,9 +101,7 @@ public class TextviewActivity extends Activity{
 			int index=pos2+1;
 			if(index>0){
 				
-				try {
-
-					InputStream is2 = this.getAssets().open("three/c"+index+".txt");
+				try (InputStream is2 = this.getAssets().open("three/c"+index+".txt")) {
 
 					InputStreamReader inputReader = new InputStreamReader(is2,"GBK");
 
@@ -138,9 +132,7 @@ public class TextviewActivity extends Activity{
 			int index=pos3+1;
 			if(index>0){
 				
-				try {
-
-					InputStream is3 = this.getAssets().open("four/d"+index+".txt");
+				try (InputStream is3 = this.getAssets().open("four/d"+index+".txt")) {
 
 					InputStreamReader inputReader = new InputStreamReader(is3,"GBK");
 
@@ -172,9 +164,7 @@ public class TextviewActivity extends Activity{
 			int index=pos4+1;
 			if(index>0){
 				
-				try {
-
-					InputStream is4 = this.getAssets().open("five/e"+index+".txt");
+				try (InputStream is4 = this.getAssets().open("five/e"+index+".txt")) {
 
 					InputStreamReader inputReader = new InputStreamReader(is4,"GBK");
 
@@ -206,9 +196,7 @@ public class TextviewActivity extends Activity{
 			int index=pos5+1;
 			if(index>0){
 				
-				try {
-
-					InputStream is5 = this.getAssets().open("six/f"+index+".txt");
+				try (InputStream is5 = this.getAssets().open("six/f"+index+".txt")) {
 
 					InputStreamReader inputReader = new InputStreamReader(is5,"GBK");
 
