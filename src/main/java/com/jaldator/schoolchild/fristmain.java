@@ -31,8 +31,7 @@ public class fristmain extends Activity {
 		fristb.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent intenr=new Intent(fristmain.this,frist.class);
-				startActivity(intenr);
+				startActivity(new Intent(fristmain.this,frist.class));
 				
 			}
 		});
@@ -40,8 +39,7 @@ public class fristmain extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent intenr=new Intent(fristmain.this,second.class);
-				startActivity(intenr);
+				startActivity(new Intent(fristmain.this,second.class));
 				
 			}
 		});
@@ -49,8 +47,7 @@ public class fristmain extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent intent=new Intent(fristmain.this,third.class);
-				startActivity(intent);
+				startActivity(new Intent(fristmain.this,third.class));
 				
 			}
 		});
@@ -58,8 +55,7 @@ public class fristmain extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent intent=new Intent(fristmain.this,fourth.class);
-				startActivity(intent);
+				startActivity(new Intent(fristmain.this,fourth.class));
 				
 			}
 		});
@@ -67,8 +63,7 @@ public class fristmain extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent intent=new Intent(fristmain.this,fifth.class);
-				startActivity(intent);
+				startActivity(new Intent(fristmain.this,fifth.class));
 				
 			}
 		});
@@ -76,8 +71,7 @@ public class fristmain extends Activity {
 			
 			@Override
 			public void onClick(View v) {
-				Intent intent=new Intent(fristmain.this,sixth.class);
-				startActivity(intent);
+				startActivity(new Intent(fristmain.this,sixth.class));
 				
 			}
 		});
