@@ -20,7 +20,7 @@ public class TextviewActivity extends Activity{
 
 		setContentView(R.layout.textview);
 
-		TextView textview = (TextView) findViewById(R.id.textView1);   
+		TextView textview = findViewById(R.id.textView1);   
 
 		// Six blocks follow, one per extra key from "pos" to "pos5", each with its own asset
 		// folder and file prefix. A missing extra yields -1, so index becomes 0 and that block is

@@ -18,7 +18,7 @@ public class fifth extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list_5);
-		mylistview=(ListView)findViewById(R.id.listView1);
+		mylistview=findViewById(R.id.listView1);
 		mylistview.setAdapter(new ArrayAdapter<String>(fifth.this, R.layout.listitem,getData()));
 		mylistview.setOnItemClickListener(new WebItemOnclick());
 	}

@@ -21,7 +21,7 @@ public class frist extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list_1);
-		mylistview=(ListView)findViewById(R.id.listView1);
+		mylistview=findViewById(R.id.listView1);
 		// This ArrayAdapter constructor needs R.layout.listitem to have a TextView as its root,
 		// since each String is set as that view's text.
 		mylistview.setAdapter(new ArrayAdapter(frist.this,R.layout.listitem,getData())); 

@@ -20,12 +20,12 @@ public class fristmain extends Activity {
 		
 		// Each id must exist in R.layout.mainlist, or findViewById returns null and the
 		// setOnClickListener call below throws.
-		fristb= (ImageButton)findViewById(R.id.imageButton1);
-		secondb=(ImageButton)findViewById(R.id.imageButton2);
-		thirdb=(ImageButton)findViewById(R.id.imageButton3);
-		fourthb=(ImageButton)findViewById(R.id.imageButton4);
-		fifthb=(ImageButton)findViewById(R.id.imageButton5);
-		sixthb=(ImageButton)findViewById(R.id.imageButton6);
+		fristb=findViewById(R.id.imageButton1);
+		secondb=findViewById(R.id.imageButton2);
+		thirdb=findViewById(R.id.imageButton3);
+		fourthb=findViewById(R.id.imageButton4);
+		fifthb=findViewById(R.id.imageButton5);
+		sixthb=findViewById(R.id.imageButton6);
 		// Each button only starts its list activity and leaves this one on the back stack, so Back
 		// returns here.
 		fristb.setOnClickListener(new View.OnClickListener() {

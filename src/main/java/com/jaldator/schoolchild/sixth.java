@@ -20,7 +20,7 @@ public class sixth extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list_6);
-		mylistview=(ListView)findViewById(R.id.listView1);
+		mylistview=findViewById(R.id.listView1);
 		// This ArrayAdapter constructor needs R.layout.listitem to have a TextView as its root.
 		mylistview.setAdapter(new ArrayAdapter(sixth.this,R.layout.listitem,getData())); 
 		mylistview.setOnItemClickListener(new WebItemOnclick());

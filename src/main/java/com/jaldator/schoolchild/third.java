@@ -20,7 +20,7 @@ public class third extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list_3);
-		mylistview=(ListView)findViewById(R.id.listView1);
+		mylistview=findViewById(R.id.listView1);
 		// This ArrayAdapter constructor needs R.layout.listitem to have a TextView as its root.
 		mylistview.setAdapter(new ArrayAdapter(third.this,R.layout.listitem,getData())); 
 		mylistview.setOnItemClickListener(new WebItemOnclick());

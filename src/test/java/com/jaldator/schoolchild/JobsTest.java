@@ -52,7 +52,7 @@ public class JobsTest {
 	/** Taps row p of list n and returns the intent that the tap starts. */
 	private static Intent tapRow(int n, int p) throws ClassNotFoundException {
 		Activity list = start(tapMenu(n));
-		ListView view = (ListView) list.findViewById(R.id.listView1);
+		ListView view = list.findViewById(R.id.listView1);
 		view.performItemClick(null, p, p);
 		return shadowOf(list).getNextStartedActivity();
 	}
@@ -66,7 +66,7 @@ public class JobsTest {
 		Activity menu = startApp();
 		assertEquals(fristmain.class, menu.getClass());
 		for (int n = 0; n < 6; n++) {
-			ImageButton button = (ImageButton) menu.findViewById(BUTTONS[n]);
+			ImageButton button = menu.findViewById(BUTTONS[n]);
 			assertNotNull(button.getDrawable());
 			button.performClick();
 			assertEquals(LISTS[n].getName(),
@@ -77,7 +77,7 @@ public class JobsTest {
 	@Test
 	public void eachListShowsItsTitlesInOrder() throws ClassNotFoundException {
 		for (int n = 0; n < 6; n++) {
-			ListView view = (ListView) start(tapMenu(n)).findViewById(R.id.listView1);
+			ListView view = start(tapMenu(n)).findViewById(R.id.listView1);
 			assertEquals(ROWS[n], view.getAdapter().getCount());
 			TextView first = (TextView) view.getAdapter().getView(0, null, view);
 			TextView last = (TextView) view.getAdapter().getView(ROWS[n] - 1, null, view);
