@@ -20,7 +20,7 @@ public class fifth extends Activity {
 		setContentView(R.layout.list_5);
 		mylistview=findViewById(R.id.listView1);
 		mylistview.setAdapter(new ArrayAdapter<String>(fifth.this, R.layout.listitem,getData()));
-		mylistview.setOnItemClickListener(new WebItemOnclick());
+		mylistview.setOnItemClickListener(new TitleItemOnclick());
 	}
 	/**
 	 * Fifty titles, shown in this order; the assets five/e1.txt to five/e50.txt must exist and
@@ -83,7 +83,7 @@ public class fifth extends Activity {
 		return data;
 		
 	}
-	class  WebItemOnclick implements AdapterView.OnItemClickListener{
+	class  TitleItemOnclick implements AdapterView.OnItemClickListener{
 
 		/**
 		 *点击事件  

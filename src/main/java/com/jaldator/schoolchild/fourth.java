@@ -20,7 +20,7 @@ public class fourth extends Activity {
 		setContentView(R.layout.list_4);
 		mylistview=findViewById(R.id.listView1);
 		mylistview.setAdapter(new ArrayAdapter<String>(fourth.this, R.layout.listitem,getData()));
-		mylistview.setOnItemClickListener(new WebItemOnclick());
+		mylistview.setOnItemClickListener(new TitleItemOnclick());
 	}
 	/**
 	 * Fifty-one titles; the assets four/d1.txt to four/d51.txt must exist and stay in this order,
@@ -85,7 +85,7 @@ public class fourth extends Activity {
 		data.add("51种凤仙花作文");
 		return data;
 	}
-	class  WebItemOnclick implements AdapterView.OnItemClickListener{
+	class  TitleItemOnclick implements AdapterView.OnItemClickListener{
 
 		/**
 		 *点击事件  

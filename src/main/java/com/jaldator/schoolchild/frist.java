@@ -26,7 +26,7 @@ public class frist extends Activity {
 		// since each String is set as that view's text.
 		mylistview.setAdapter(new ArrayAdapter(frist.this,R.layout.listitem,getData())); 
 		// Set after the adapter so each click position matches an entry from getData().
-		mylistview.setOnItemClickListener(new WebItemOnclick());
+		mylistview.setOnItemClickListener(new TitleItemOnclick());
 			
 	}
 	/**
@@ -92,7 +92,7 @@ public class frist extends Activity {
 		 data.add("54做值日");
 		 return data;
 	}
-	class WebItemOnclick implements AdapterView.OnItemClickListener
+	class TitleItemOnclick implements AdapterView.OnItemClickListener
 	{
 		@Override
 		public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

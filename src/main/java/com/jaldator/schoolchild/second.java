@@ -23,7 +23,7 @@ public class second extends Activity {
 		mylistview=findViewById(R.id.listView1);
 		// This ArrayAdapter constructor needs R.layout.listitem to have a TextView as its root.
 		mylistview.setAdapter(new ArrayAdapter(second.this,R.layout.listitem,getData())); 
-		mylistview.setOnItemClickListener(new WebItemOnclick());
+		mylistview.setOnItemClickListener(new TitleItemOnclick());
 			
 	}
 	/**
@@ -85,7 +85,7 @@ public class second extends Activity {
 		 data.add("51贝壳大观园");
 		 return data;
 	}
-	class WebItemOnclick implements AdapterView.OnItemClickListener
+	class TitleItemOnclick implements AdapterView.OnItemClickListener
 	{
 		@Override
 		public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

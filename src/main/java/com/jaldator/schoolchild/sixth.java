@@ -23,7 +23,7 @@ public class sixth extends Activity {
 		mylistview=findViewById(R.id.listView1);
 		// This ArrayAdapter constructor needs R.layout.listitem to have a TextView as its root.
 		mylistview.setAdapter(new ArrayAdapter(sixth.this,R.layout.listitem,getData())); 
-		mylistview.setOnItemClickListener(new WebItemOnclick());
+		mylistview.setOnItemClickListener(new TitleItemOnclick());
 			
 	}
 	/**
@@ -84,7 +84,7 @@ public class sixth extends Activity {
 		 data.add("50做人要善良");
 		 return data;
 	}
-	class WebItemOnclick implements AdapterView.OnItemClickListener
+	class TitleItemOnclick implements AdapterView.OnItemClickListener
 	{
 		@Override
 		public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

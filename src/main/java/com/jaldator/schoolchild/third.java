@@ -23,7 +23,7 @@ public class third extends Activity {
 		mylistview=findViewById(R.id.listView1);
 		// This ArrayAdapter constructor needs R.layout.listitem to have a TextView as its root.
 		mylistview.setAdapter(new ArrayAdapter(third.this,R.layout.listitem,getData())); 
-		mylistview.setOnItemClickListener(new WebItemOnclick());
+		mylistview.setOnItemClickListener(new TitleItemOnclick());
 			
 	}
 	/**
@@ -83,7 +83,7 @@ public class third extends Activity {
 		 data.add("49做人要诚实的作文");
 		 return data;
 	}
-	class WebItemOnclick implements AdapterView.OnItemClickListener
+	class TitleItemOnclick implements AdapterView.OnItemClickListener
 	{
 		@Override
 		public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
