@@ -99,7 +99,7 @@ public class frist extends Activity {
 			// position is zero-based: tapping "01..." sends 0 and the last of the 54 entries sends
 			// 53.
 			Intent intent=new Intent(frist.this,TextviewActivity.class);
-			// "pos" is the key for this list; the other lists use "pos1", "pos2" and "pos5".
+			// "pos" is the key for this list; the other lists use "pos1" to "pos5".
 			intent.putExtra("pos", position);
 			startActivity(intent);
 	}

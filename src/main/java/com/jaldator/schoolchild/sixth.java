@@ -91,7 +91,7 @@ public class sixth extends Activity {
 			// position is zero-based: "01不起眼的粉笔" sends 0 and "50做人要善良" sends 49.
 			Intent intent=new Intent(sixth.this,TextviewActivity.class);
 			// The key is "pos5" even though this is the sixth list; it must stay distinct from
-			// "pos", "pos1" and "pos2".
+			// the keys "pos" to "pos4" of the other lists.
 			intent.putExtra("pos5", position);
 			startActivity(intent);
 	}
