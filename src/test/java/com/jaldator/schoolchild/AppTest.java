@@ -17,9 +17,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The app's jobs, each run from its launcher entry as a phone would. */
+/** The app, run from its launcher entry as a phone would. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppTest {
 	private static final int[] BUTTONS = {R.id.imageButton1, R.id.imageButton2, R.id.imageButton3,
 			R.id.imageButton4, R.id.imageButton5, R.id.imageButton6};
 	private static final Class<?>[] LISTS = {frist.class, second.class, third.class, fourth.class,
